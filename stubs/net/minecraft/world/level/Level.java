@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Level: the block states at their positions.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public final HashMap<BlockPos, BlockState> blocks = new HashMap<>();
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.get(pos);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ForgeRegistries: each registered item and its id.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final LinkedHashMap<Item, ResourceLocation> ITEMS = new LinkedHashMap<>();
+}
