@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags: an item tag's key is its location.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

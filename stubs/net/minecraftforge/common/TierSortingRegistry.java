@@ -1,4 +1,4 @@
-// Stand-in for Forge's TierSortingRegistry: the vanilla tiers in Forge's order.
+// Stand-in for Forge's TierSortingRegistry.
 package net.minecraftforge.common;
 
 import java.util.List;

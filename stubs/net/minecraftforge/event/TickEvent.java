@@ -1,4 +1,4 @@
-// Stand-in for Forge's TickEvent: a player's or the server's tick, in its START or END phase.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

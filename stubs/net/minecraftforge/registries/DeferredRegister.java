@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its objects and files them under modid:name once registered.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

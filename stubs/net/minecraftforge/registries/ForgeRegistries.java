@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each registered item and its id.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

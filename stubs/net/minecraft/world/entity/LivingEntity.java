@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: holds a main-hand stack.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item, its count and its tag, with the damage in the tag.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -23,10 +21,6 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public void m_41764_(int count) {
@@ -57,10 +51,11 @@ public class ItemStack {
 
 	// True when the tag's file on the class path lists this item's registered id.
 	public boolean m_204117_(ResourceLocation tag) {
-		try (InputStream file = ItemStack.class.getResourceAsStream("/data/" + tag.namespace() + "/tags/items/" + tag.path() + ".json")) {
-			return file != null && new String(file.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + ForgeRegistries.ITEMS.get(item) + "\"");
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		InputStream file = ItemStack.class.getResourceAsStream("/data/" + tag.namespace() + "/tags/items/" + tag.path() + ".json");
+		if (file == null)
+			return false;
+		try (Scanner scanner = new Scanner(file)) {
+			return scanner.findWithinHorizon("\"" + ForgeRegistries.ITEMS.get(item) + "\"", 0) != null;
 		}
 	}
 }

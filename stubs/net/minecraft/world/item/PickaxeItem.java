@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: mining wears the stack.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

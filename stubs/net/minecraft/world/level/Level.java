@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the block states at their positions.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

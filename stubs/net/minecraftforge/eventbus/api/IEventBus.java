@@ -1,33 +1,27 @@
-// Stand-in for Forge's IEventBus: hands each posted event to the handlers that take it.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class IEventBus {
-	private final List<Map.Entry<Method, Object>> handlers = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
-	// A Class gives its static handlers, any other object its instance ones.
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				handlers.add(Map.entry(method, target));
+		targets.add(target);
 	}
 
+	// A Class's static handlers take the event, any other object's instance ones.
 	public void post(Event event) {
-		for (Map.Entry<Method, Object> handler : handlers) {
-			if (handler.getKey().getParameterTypes()[0].isInstance(event)) {
-				try {
-					handler.getKey().invoke(handler.getValue(), event);
-				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new IllegalStateException(e);
-				}
-			}
+		try {
+			for (Object target : targets)
+				for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+						method.invoke(target, event);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 }

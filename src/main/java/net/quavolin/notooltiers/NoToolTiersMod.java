@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("no_tool_tiers")
 public class NoToolTiersMod {
-	// Each queued action and the server ticks left before it runs.
 	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
 
 	public NoToolTiersMod() {

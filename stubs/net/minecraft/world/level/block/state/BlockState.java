@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block's hardness and its block tags.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Set;
