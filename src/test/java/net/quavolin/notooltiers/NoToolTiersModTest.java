@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import example.ExampleRun;
 import net.quavolin.notooltiers.init.NoToolTiersModItems;
+import net.quavolin.notooltiers.procedures.GetToolTierValueProcedure;
 import net.quavolin.notooltiers.procedures.TestOnKeyPressedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -50,5 +51,20 @@ class NoToolTiersModTest {
 		Player player = holding(Items.f_42390_, 5);
 		TestOnKeyPressedProcedure.execute(player);
 		assertEquals(0, player.m_21205_().m_41773_());
+	}
+
+	@Test
+	void tierIsTheHeldPickaxesTierTagAndZeroForAnEmptyHand() {
+		assertEquals(2, GetToolTierValueProcedure.execute(holding(NoToolTiersModItems.IRON_PICKAXE.get(), 0)));
+		assertEquals(0, GetToolTierValueProcedure.execute(new Player()));
+	}
+
+	@Test
+	void miningWithinTheTierUndoesTheWearAndAboveItKeepsIt() {
+		Player player = holding(NoToolTiersModItems.STONE_PICKAXE.get(), 5);
+		ExampleRun.mine(player, "needs_stone_tool");
+		assertEquals(5, player.m_21205_().m_41773_());
+		ExampleRun.mine(player, "needs_iron_tool");
+		assertEquals(6, player.m_21205_().m_41773_());
 	}
 }

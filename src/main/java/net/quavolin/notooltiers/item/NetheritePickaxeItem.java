@@ -49,6 +49,7 @@ public class NetheritePickaxeItem extends PickaxeItem {
 	 * procedure's own write is queued for one tick after this returns.
 	 */
 	@Override public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		itemstack.m_41784_().m_128347_("previous_tool_damage", itemstack.m_41773_());
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
 		ToolDurabilitySetProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
 		return retval;

@@ -15,11 +15,11 @@ public class ToolDurabilitySetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double current_tool_tier = 0;
+		double current_tool_tier = GetToolTierValueProcedure.execute(entity);
 		double current_tool_damage = 0;
 		double current_tool_durability = 0;
 		// Acts only when m_60800_ is above 0 and the block's harvest level is at most
-		// current_tool_tier, which is 0 as set above.
+		// current_tool_tier, the held pickaxe's tier.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60800_(world, new BlockPos(x, y, z)) > 0) && (new Object() {
 			public int getHarvestLevel(BlockState blockState) {
 				// The level is m_6604_ of the first tier in sorted order whose tag the block
