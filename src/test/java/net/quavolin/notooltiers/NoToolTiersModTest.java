@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import example.ExampleRun;
 import net.quavolin.notooltiers.init.NoToolTiersModItems;
+import net.quavolin.notooltiers.item.IronPickaxeItem;
 import net.quavolin.notooltiers.procedures.GetToolTierValueProcedure;
 import net.quavolin.notooltiers.procedures.TestOnKeyPressedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -57,6 +58,7 @@ class NoToolTiersModTest {
 	void tierIsTheHeldPickaxesTierTagAndZeroForAnEmptyHand() {
 		assertEquals(2, GetToolTierValueProcedure.execute(holding(NoToolTiersModItems.IRON_PICKAXE.get(), 0)));
 		assertEquals(0, GetToolTierValueProcedure.execute(new Player()));
+		assertEquals(0, GetToolTierValueProcedure.execute(holding(new IronPickaxeItem(), 0)));
 	}
 
 	@Test

@@ -12,7 +12,8 @@ import net.minecraft.world.item.PickaxeItem;
 public class GetToolTierValueProcedure {
 	/**
 	 * Returns 0 for a null entity or when the held item is not a PickaxeItem; otherwise the lowest
-	 * matching N. A pickaxe tagged tier_2 and tier_4 yields 2.
+	 * matching N, or 0 when none of tier_0 to tier_4 matches. A pickaxe tagged tier_2 and tier_4
+	 * yields 2.
 	 */
 	public static double execute(Entity entity) {
 		if (entity == null)
@@ -24,7 +25,7 @@ public class GetToolTierValueProcedure {
 		// Math.round gives a long, so the tag reads "tier_1", not "tier_1.0".
 		check_tier_tag = "no_tool_tiers:tier_" + Math.round(check_tier);
 		// Counts up through the "tier_N" item tags until the held pickaxe carries one
-		while (!tier_found && ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem))) {
+		while (!tier_found && check_tier <= 4 && ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem))) {
 			if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation((check_tier_tag).toLowerCase(Locale.ENGLISH))))) {
 				tier_found = true;
 			} else {
@@ -32,6 +33,6 @@ public class GetToolTierValueProcedure {
 				check_tier_tag = "no_tool_tiers:tier_" + Math.round(check_tier);
 			}
 		}
-		return check_tier;
+		return tier_found ? check_tier : 0;
 	}
 }
