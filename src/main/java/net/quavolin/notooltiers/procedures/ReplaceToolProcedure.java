@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,7 +46,7 @@ public class ReplaceToolProcedure {
 			// stack.
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) NoToolTiersModItems.WOODEN_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(NoToolTiersModItems.WOODEN_PICKAXE.get());
 				// The replacement always holds exactly one item, whatever the old stack's count
 				// was.
 				_setstack.m_41764_(1);
@@ -69,7 +68,7 @@ public class ReplaceToolProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42432_)) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) NoToolTiersModItems.GOLD_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(NoToolTiersModItems.GOLD_PICKAXE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player player)
@@ -83,7 +82,7 @@ public class ReplaceToolProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42427_)) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) NoToolTiersModItems.STONE_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(NoToolTiersModItems.STONE_PICKAXE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player player)
@@ -97,7 +96,7 @@ public class ReplaceToolProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42385_)) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) NoToolTiersModItems.IRON_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(NoToolTiersModItems.IRON_PICKAXE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player player)
@@ -111,7 +110,7 @@ public class ReplaceToolProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42390_)) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) NoToolTiersModItems.DIAMOND_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(NoToolTiersModItems.DIAMOND_PICKAXE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player player)
@@ -125,7 +124,7 @@ public class ReplaceToolProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42395_)) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) NoToolTiersModItems.NETHERITE_PICKAXE.get());
+				ItemStack _setstack = new ItemStack(NoToolTiersModItems.NETHERITE_PICKAXE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player player)
