@@ -16,8 +16,6 @@ public class ToolDurabilitySetProcedure {
 		if (entity == null)
 			return;
 		double current_tool_tier = GetToolTierValueProcedure.execute(entity);
-		double current_tool_damage = 0;
-		double current_tool_durability = 0;
 		// Acts only when m_60800_ is above 0 and the block's harvest level is at most
 		// current_tool_tier, the held pickaxe's tier.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60800_(world, new BlockPos(x, y, z)) > 0) && (new Object() {
@@ -30,10 +28,10 @@ public class ToolDurabilitySetProcedure {
 			// Only players with f_35937_ set are skipped. The stored double is truncated (12.9
 			// becomes 12) and written to whatever stack is held then, which may differ from
 			// itemstack.
-			if (!(((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == true))) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				// Restore the stored damage value on the held tool one tick later
 				NoToolTiersMod.queueServerWork(1, () -> {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) ((itemstack.m_41784_().m_128459_("previous_tool_damage"))));
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_((int) itemstack.m_41784_().m_128459_("previous_tool_damage"));
 				});
 			}
 		}
