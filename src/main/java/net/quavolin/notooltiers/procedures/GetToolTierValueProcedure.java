@@ -20,13 +20,11 @@ public class GetToolTierValueProcedure {
 			return 0;
 		double check_tier = 0;
 		boolean tier_found = false;
-		String check_tier_tag = "";
-		check_tier = 0;
 		// Math.round gives a long, so the tag reads "tier_1", not "tier_1.0".
-		check_tier_tag = "no_tool_tiers:tier_" + Math.round(check_tier);
+		String check_tier_tag = "no_tool_tiers:tier_" + Math.round(check_tier);
 		// Counts up through the "tier_N" item tags until the held pickaxe carries one
-		while (!tier_found && check_tier <= 4 && ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof PickaxeItem))) {
-			if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation((check_tier_tag).toLowerCase(Locale.ENGLISH))))) {
+		while (!tier_found && check_tier <= 4 && (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof PickaxeItem) {
+			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation(check_tier_tag.toLowerCase(Locale.ENGLISH))))) {
 				tier_found = true;
 			} else {
 				check_tier = check_tier + 1;
