@@ -41,7 +41,7 @@ public class ReplaceToolProcedure {
 		// changes.
 		ItemStack newPickaxe = ItemStack.f_41583_;
 		ItemStack oldPickaxe = ItemStack.f_41583_;
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42422_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_) {
 			// Taken before the hand is replaced, since reading the hand afterwards gives the new
 			// stack.
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
@@ -65,7 +65,7 @@ public class ReplaceToolProcedure {
 		}
 		// Each check re-reads the hand. After a swap it holds this mod's item, which matches none
 		// of the later vanilla checks, so one call replaces at most one pickaxe.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42432_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42432_) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NoToolTiersModItems.GOLD_PICKAXE.get());
@@ -79,7 +79,7 @@ public class ReplaceToolProcedure {
 			if (nbtTag != null)
 				newPickaxe.m_41751_(nbtTag.m_6426_());
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42427_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42427_) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NoToolTiersModItems.STONE_PICKAXE.get());
@@ -93,7 +93,7 @@ public class ReplaceToolProcedure {
 			if (nbtTag != null)
 				newPickaxe.m_41751_(nbtTag.m_6426_());
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42385_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42385_) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NoToolTiersModItems.IRON_PICKAXE.get());
@@ -107,7 +107,7 @@ public class ReplaceToolProcedure {
 			if (nbtTag != null)
 				newPickaxe.m_41751_(nbtTag.m_6426_());
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42390_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NoToolTiersModItems.DIAMOND_PICKAXE.get());
@@ -121,7 +121,7 @@ public class ReplaceToolProcedure {
 			if (nbtTag != null)
 				newPickaxe.m_41751_(nbtTag.m_6426_());
 		}
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42395_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_) {
 			oldPickaxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NoToolTiersModItems.NETHERITE_PICKAXE.get());
